@@ -1,0 +1,6 @@
+package mymod.CodakidFiles;
+
+import mymod.CommonProxy;
+
+public class ServerProxy extends CommonProxy {
+}

@@ -1,0 +1,6 @@
+package mymod._00_myModTab;
+
+import net.minecraft.item.Item;
+
+public class IconItem extends Item{
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	public final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	public String toString() {
+		return label;
+	}
+
+	public abstract ItemStack func_78016_d();
+}

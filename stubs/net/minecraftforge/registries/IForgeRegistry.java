@@ -1,0 +1,13 @@
+// Stand-in for the game; an interface in Forge.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class IForgeRegistry<V extends IForgeRegistryEntry.Impl<?>> {
+	public final Map<String, V> entries = new LinkedHashMap<>();
+
+	public void register(V value) {
+		entries.put(value.getRegistryName().toString(), value);
+	}
+}
