@@ -133,10 +133,10 @@ public class Main {
     public static CustomArmor myLeggings;
     public static CustomArmor myBoots;
 
-    // Lucky Block 05
+    // Lucky Block
     public static LuckyBlock luckyBlock;
 
-    // Blasril 02
+    // Blasril
     public static BlastOre blasrilOre;
     public static BlastIngot blasrilIngot;
     public static BlastCompact blasrilCompact;
@@ -153,7 +153,7 @@ public class Main {
     public static BlastArmor blasrilLeggings;
     public static BlastArmor blasrilBoots;
 
-    // Lapis 02
+    // Lapis
     public static LapisTrue lapisTrue;
     public static LapisCompact lapisCompact;
     public static Item.ToolMaterial lapisMaterial;
@@ -168,7 +168,7 @@ public class Main {
     public static LapisArmor lapisLeggings;
     public static LapisArmor lapisBoots;
 
-    // R-Stone 02
+    // R-Stone
     public static RStoneGoop rstoneGoop;
     public static RStoneBattery rstoneBattery;
     public static RStoneCompact rstoneCompact;
@@ -184,7 +184,7 @@ public class Main {
     public static RStoneArmor rstoneLeggings;
     public static RStoneArmor rstoneBoots;
 
-    // P.Quartz 02
+    // P.Quartz
     public static ChargeOre chargeOre;
     public static ChargeShard chargeShard;
     public static PurifiedQuartz purifiedQuartz;
@@ -201,7 +201,7 @@ public class Main {
     public static Item.ToolMaterial quartzTools;
     public static ItemArmor.ArmorMaterial quartzArmor;
 
-    // Emerald 02
+    // Emerald
     public static EmeraldSword emeraldSword;
     public static EmeraldPickaxe emeraldPick;
     public static EmeraldAxe emeraldAxe;
@@ -214,7 +214,7 @@ public class Main {
     public static Item.ToolMaterial emeraldTools;
     public static ItemArmor.ArmorMaterial emeraldArmor;
 
-    // Efril 02
+    // Efril
     public static EfrilAlloy efril;
     public static EfrilBlock efrilBlock;
     public static EfrilSword efrilSword;
@@ -229,7 +229,7 @@ public class Main {
     public static Item.ToolMaterial efrilTools;
     public static ItemArmor.ArmorMaterial efrilArmor;
 
-    // Diamond Stick 01
+    // Diamond Stick
     public static DiamondStick diamondStick;
 
     // Tab icon
